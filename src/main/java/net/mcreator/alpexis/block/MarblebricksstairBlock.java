@@ -1,0 +1,11 @@
+package net.mcreator.alpexis.block;
+
+import net.mcreator.alpexis.init.AlpexisModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarblebricksstairBlock extends StairBlock {
+	public MarblebricksstairBlock() {
+		super(() -> AlpexisModBlocks.MARBLEBRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60926_(AlpexisModBlocks.MARBLEBRICKS.get()));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.alpexis.item;
+
+import net.minecraft.world.item.Item;
+
+public class GreenfluoritechestupgradeItem extends Item {
+	public GreenfluoritechestupgradeItem() {
+		super(new Item.Properties().m_41487_(64));
+	}
+}

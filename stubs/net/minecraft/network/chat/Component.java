@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.*;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> Language.get(key);
+	}
+}

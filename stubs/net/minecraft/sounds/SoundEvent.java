@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation m_11660_, float range, boolean newSystem) {
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location, 16, false);
+	}
+}

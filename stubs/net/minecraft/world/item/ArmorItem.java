@@ -1,0 +1,15 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}

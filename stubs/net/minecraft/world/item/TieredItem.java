@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tiers tier;
+
+	public TieredItem(Tiers tier, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.tier = tier;
+	}
+}
