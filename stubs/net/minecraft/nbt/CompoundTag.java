@@ -3,11 +3,7 @@ package net.minecraft.nbt;
 
 import java.util.*;
 
-public class CompoundTag extends HashMap<String, Object> implements Tag {
-	public void m_128365_(String key, Tag value) {
-		put(key, value);
-	}
-
+public class CompoundTag extends HashMap<String, Object> {
 	public void m_128405_(String key, int value) {
 		put(key, value);
 	}
@@ -26,9 +22,5 @@ public class CompoundTag extends HashMap<String, Object> implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return (CompoundTag) getOrDefault(key, new CompoundTag());
-	}
-
-	public ListTag m_128437_(String key, int type) {
-		return (ListTag) getOrDefault(key, new ListTag());
 	}
 }

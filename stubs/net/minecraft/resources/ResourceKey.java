@@ -10,11 +10,11 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_13578
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<?> registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry == null ? null : registry.m_135782_, location), key -> key);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
 		return m_135785_(null, location);
 	}
 }

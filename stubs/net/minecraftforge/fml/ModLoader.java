@@ -68,7 +68,7 @@ public class ModLoader {
 		modBus.post(renderers);
 		post(modBus, new FMLClientSetupEvent());
 		renderers.providers.forEach((type, provider) -> Minecraft.m_91087_().renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
-		ForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, id)));
+		ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).entries.forEach((id, tab) -> tab.buildContents(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		newWorld();
 	}
 
@@ -90,10 +90,10 @@ public class ModLoader {
 		for (String mod : MODS) {
 			out.append("Loaded mod ").append(mod).append('\n');
 			ForgeRegistry.ALL.forEach((key, registry) -> out.append(String.format("%5d %s%n", registry.entries.keySet().stream().filter(id -> id.m_135827_().equals(mod)).count(), key.m_135782_().m_135815_())));
-			ForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> {
+			ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).entries.forEach((id, tab) -> {
 				List<String> items = tab.displayItems.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).filter(item -> item.startsWith(mod)).toList();
 				if (!items.isEmpty())
-					out.append(String.format("Tab %s \"%s\", icon %s, %d entries: %s%n", id, tab.title.getString(), ForgeRegistries.ITEMS.getKey(tab.icon.get().m_41720_()), items.size(), String.join(", ", items)));
+					out.append(String.format("Tab %s, %d entries: %s%n", id, items.size(), String.join(", ", items)));
 			});
 		}
 		return out.toString();

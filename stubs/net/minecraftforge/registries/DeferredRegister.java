@@ -9,11 +9,11 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<?> key;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+	private DeferredRegister(ResourceKey<?> key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
@@ -22,7 +22,7 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registry.key, modid);
 	}
 
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 

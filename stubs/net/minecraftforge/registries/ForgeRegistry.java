@@ -8,15 +8,15 @@ import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	public final ResourceKey<? extends Registry<V>> key;
+	public final ResourceKey<?> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	private ForgeRegistry(ResourceKey<? extends Registry<V>> key) {
+	private ForgeRegistry(ResourceKey<?> key) {
 		this.key = key;
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<?> key) {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 

@@ -21,10 +21,8 @@ public class IEventBus {
 			try {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener[0], event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
 			}
 		}
 		return false;

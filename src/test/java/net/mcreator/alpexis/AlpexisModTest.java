@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.image.BufferedImage;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.mcreator.alpexis.block.entity.ChestBlockEntity;
 import net.mcreator.alpexis.init.AlpexisModBlocks;
@@ -29,6 +30,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -82,10 +84,14 @@ class AlpexisModTest {
 		player.f_36096_.f_38839_.get(index).m_5852_(new ItemStack(item, count));
 	}
 
+	static String names(Object... objects) {
+		return String.join(" ", Stream.of(objects).map(object -> object.getClass().getSimpleName()).toList());
+	}
+
 	// The open menu and screen, drawn once into an image.
 	String opened() {
 		client.f_91080_.m_88315_(new GuiGraphics(new BufferedImage(427, 240, BufferedImage.TYPE_INT_ARGB)), 0, 0, 0);
-		return player.f_36096_.getClass().getSimpleName() + " " + client.f_91080_.getClass().getSimpleName();
+		return names(player.f_36096_, client.f_91080_);
 	}
 
 	boolean closed() {
@@ -118,15 +124,15 @@ class AlpexisModTest {
 		assertTrue(AlpexisModItems.FLUORITE_DOOR.get() instanceof DoubleHighBlockItem);
 		assertEquals(List.of(AlpexisModEntities.RACK_BOSS.get(), AlpexisModEntities.POISONOUS_ZOMIE.get()), List.of(((ForgeSpawnEggItem) AlpexisModItems.RACK_BOSS_SPAWN_EGG.get()).type.get(),
 				((ForgeSpawnEggItem) AlpexisModItems.POISONOUS_ZOMIE_SPAWN_EGG.get()).type.get()));
-		assertEquals("SwordItem DIAMOND PickaxeItem IRON AxeItem DIAMOND LEGGINGS", List.of(AlpexisModItems.GREENFLUORITESWORD.get(), AlpexisModItems.FLUORITEHAMMER.get(), AlpexisModItems.BATTLE_AXE.get()).stream()
-				.map(item -> item.getClass().getSuperclass().getSimpleName() + " " + ((TieredItem) item).tier + " ").reduce("", String::concat) + ((ArmorItem) AlpexisModItems.FLUORITEARMOR_LEGGINGS.get()).type);
+		assertEquals("SwordItem DIAMOND PickaxeItem IRON AxeItem DIAMOND LEGGINGS", Stream.of(AlpexisModItems.GREENFLUORITESWORD, AlpexisModItems.FLUORITEHAMMER, AlpexisModItems.BATTLE_AXE)
+				.map(item -> item.get().getClass().getSuperclass().getSimpleName() + " " + ((TieredItem) item.get()).tier + " ").reduce("", String::concat) + ((ArmorItem) AlpexisModItems.FLUORITEARMOR_LEGGINGS.get()).type);
 	}
 
 	@Test
 	void tabsHoldTheirEntriesInOrderAndTheEggsGoToTheSpawnEggTab() {
 		assertEquals(List.of("Combat minecraft:air 0", "Spawn Eggs minecraft:air 2 alpexis:rack_boss_spawn_egg alpexis:poisonous_zomie_spawn_egg", "Decoration alpexis:marblebricks 21 alpexis:marble_bloc alpexis:poop",
 				"Alpexis alpexis:fluoritesword 94 alpexis:greenfluoritedeepslateore alpexis:uncrafter", "Alpexis TNT alpexis:two_tnt 7 alpexis:two_tnt alpexis:supremetnt"),
-				ForgeRegistry.of(Registries.f_279569_).entries.values().stream().map(tab -> {
+				ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).entries.values().stream().map(tab -> {
 					List<ItemStack> entries = tab.displayItems;
 					return tab.title.getString() + " " + id(tab.icon.get().m_41720_()) + " " + entries.size() + (entries.isEmpty() ? "" : " " + id(entries.get(0).m_41720_()) + " " + id(entries.get(entries.size() - 1).m_41720_()));
 				}).toList());
@@ -244,9 +250,9 @@ class AlpexisModTest {
 	@Test
 	void eachEntityHasARendererBuiltFromItsLayerAndThrownOnesShowTheirItems() {
 		assertEquals(5, client.renderers.size());
-		assertEquals("Modelrackboss HumanoidModel LavaprojectileRenderer ThrownItemRenderer ThrownItemRenderer", ((MobRenderer<?, ?>) client.renderers.get(AlpexisModEntities.RACK_BOSS.get())).f_115290_.getClass().getSimpleName() + " "
-				+ ((MobRenderer<?, ?>) client.renderers.get(AlpexisModEntities.POISONOUS_ZOMIE.get())).f_115290_.getClass().getSimpleName() + " " + client.renderers.get(AlpexisModEntities.LAVAPROJECTILE.get()).getClass().getSimpleName() + " "
-				+ client.renderers.get(AlpexisModEntities.FIRE.get()).getClass().getSimpleName() + " " + client.renderers.get(AlpexisModEntities.POOPPROJECTILE.get()).getClass().getSimpleName());
+		var renderers = client.renderers;
+		assertEquals("Modelrackboss HumanoidModel LavaprojectileRenderer ThrownItemRenderer ThrownItemRenderer", names(((MobRenderer<?, ?>) renderers.get(AlpexisModEntities.RACK_BOSS.get())).f_115290_,
+				((MobRenderer<?, ?>) renderers.get(AlpexisModEntities.POISONOUS_ZOMIE.get())).f_115290_, renderers.get(AlpexisModEntities.LAVAPROJECTILE.get()), renderers.get(AlpexisModEntities.FIRE.get()), renderers.get(AlpexisModEntities.POOPPROJECTILE.get())));
 		assertEquals(List.of(Items.f_42613_, AlpexisModItems.POOP.get()), List.of(((ItemSupplier) AlpexisModEntities.FIRE.get().m_20615_(server)).m_7846_().m_41720_(),
 				((ItemSupplier) AlpexisModEntities.POOPPROJECTILE.get().m_20615_(server)).m_7846_().m_41720_()));
 	}

@@ -1,6 +1,9 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
@@ -9,4 +12,7 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
 }

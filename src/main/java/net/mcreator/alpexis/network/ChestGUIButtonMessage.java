@@ -10,8 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * A button pressed on a chest screen, with the chest's position. Each chest screen sends its own
- * subclass.
+ * A button pressed on a chest screen, at the chest's position.
  */
 public class ChestGUIButtonMessage {
 	private final int buttonID, x, y, z;

@@ -17,8 +17,7 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The stacks of one of the mod's chests, saved with the world. Its menu gets the chest's position
- * as extra data.
+ * The stacks of one of the mod's chests, saved with the world.
  */
 public class ChestBlockEntity extends RandomizableContainerBlockEntity {
 	private final MenuType<?> menu;

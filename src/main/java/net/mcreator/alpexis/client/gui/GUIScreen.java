@@ -10,8 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * A menu's screen in the chest screens' style: its background drawn 1:1, its labels, and Escape
- * closing the menu on both sides.
+ * A menu's screen in the chest screens' style.
  */
 public abstract class GUIScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	private final ResourceLocation texture;

@@ -15,8 +15,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The mod's menus: opened at the position that the extra data holds, with the slots of their own
- * container and of the player's inventory. Slot positions are relative to the screen's corner.
+ * The mod's menus, at the position that the extra data holds; slots are placed from the screen's
+ * corner.
  */
 public abstract class GUIMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -6,8 +6,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 
 /**
- * The pocket bin: its nine slots belong to this menu alone, so what is left in them is gone once
- * it closes.
+ * The pocket bin: its nine slots are the menu's own, so what is left in them is gone on close.
  */
 public class PocketMenu extends GUIMenu {
 	public PocketMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.nbt;
-
-import java.util.*;
-
-public class ListTag extends ArrayList<Tag> implements Tag {
-}
