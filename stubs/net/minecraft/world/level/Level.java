@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Blocks, block entities and entities by position; no chunks, light or physics. */
+/** Blocks and block entities by position, and entities; no chunks, light or physics. */
 public abstract class Level implements BlockGetter {
 	private static final RecipeManager RECIPES = new RecipeManager();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
