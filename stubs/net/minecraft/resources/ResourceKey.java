@@ -3,8 +3,6 @@ package net.minecraft.resources;
 
 import java.util.*;
 
-import net.minecraft.core.*;
-
 /** Interned, as in the host, so equal keys are the same object. */
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new HashMap<>();

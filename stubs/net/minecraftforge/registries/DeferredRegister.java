@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> {

@@ -1,7 +1,6 @@
 // Host stand-in.
 package com.mojang.blaze3d.systems;
 
-/** No render pipeline: GuiGraphics draws straight into an image. */
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}

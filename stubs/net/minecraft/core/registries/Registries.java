@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 

@@ -5,7 +5,7 @@ public class ArmorItem extends Item {
 	public final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.type = type;
 	}
 

@@ -17,8 +17,5 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		public Item.Properties m_41487_(int maxStackSize) {
-			return this;
-		}
 	}
 }

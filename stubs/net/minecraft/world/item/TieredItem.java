@@ -5,7 +5,7 @@ public class TieredItem extends Item {
 	public final Tiers tier;
 
 	public TieredItem(Tiers tier, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 		this.tier = tier;
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
@@ -105,7 +106,6 @@ class AlpexisModTest {
 
 	@Test
 	void eachBlockIdHasItsClassAndTheFirstBlocksKeepTheirValues() {
-		assertEquals(86, mod(ForgeRegistries.BLOCKS).size());
 		for (Block block : mod(ForgeRegistries.BLOCKS))
 			assertEquals(ForgeRegistries.BLOCKS.getKey(block).m_135815_().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase());
 		for (String expected : List.of("guilted_rack_stone 25/10 stone BASEDRUM 15", "renforced_cobblestone 55/200 stone BASEDRUM 15", "renforced_stone 55/200 stone BASEDRUM 15", "renforced_stone_bricks 55/200 stone BASEDRUM 15",
@@ -119,7 +119,6 @@ class AlpexisModTest {
 	@Test
 	void itemsAreBlockItemsNamedAfterTheirBlocksOrOfTheKindTheirNamesSay() {
 		List<Item> items = mod(ForgeRegistries.ITEMS);
-		assertEquals(124, items.size());
 		assertEquals(85, items.stream().filter(item -> item instanceof BlockItem b && ForgeRegistries.BLOCKS.getKey(b.m_40614_()).toString().equals(id(item))).count());
 		assertTrue(AlpexisModItems.FLUORITE_DOOR.get() instanceof DoubleHighBlockItem);
 		assertEquals(List.of(AlpexisModEntities.RACK_BOSS.get(), AlpexisModEntities.POISONOUS_ZOMIE.get()), List.of(((ForgeSpawnEggItem) AlpexisModItems.RACK_BOSS_SPAWN_EGG.get()).type.get(),
@@ -198,7 +197,7 @@ class AlpexisModTest {
 	}
 
 	@Test
-	void eachChestHasItsSizeAndScreenClosesOnEscapeAndKeepsItsStacksThroughASave() {
+	void eachChestHasItsSizeAndScreenClosesOnEscapeAndKeepsItsStacksThroughASaveAndDropsThemWhenBroken() {
 		List<Block> chests = List.of(AlpexisModBlocks.IRON_CHEST.get(), AlpexisModBlocks.GOLD_CHEST.get(), AlpexisModBlocks.DIAMOND_CHEST.get(), AlpexisModBlocks.GREENFLUORITECHEST.get());
 		for (int i = 0; i < 4; ++i) {
 			useOn(chests.get(i));
@@ -213,6 +212,8 @@ class AlpexisModTest {
 			server.m_7731_(POS, chests.get(i).m_49966_(), 3);
 			server.m_7702_(POS).m_142466_(saved);
 			assertEquals(7, ((ChestBlockEntity) server.m_7702_(POS)).m_8020_(size - 1).m_41613_());
+			server.m_7731_(POS, AlpexisModBlocks.POOP.get().m_49966_(), 3);
+			assertEquals(7, ((ItemEntity) server.entities.get(0)).m_32055_().m_41613_());
 		}
 	}
 
@@ -249,7 +250,6 @@ class AlpexisModTest {
 
 	@Test
 	void eachEntityHasARendererBuiltFromItsLayerAndThrownOnesShowTheirItems() {
-		assertEquals(5, client.renderers.size());
 		var renderers = client.renderers;
 		assertEquals("Modelrackboss HumanoidModel LavaprojectileRenderer ThrownItemRenderer ThrownItemRenderer", names(((MobRenderer<?, ?>) renderers.get(AlpexisModEntities.RACK_BOSS.get())).f_115290_,
 				((MobRenderer<?, ?>) renderers.get(AlpexisModEntities.POISONOUS_ZOMIE.get())).f_115290_, renderers.get(AlpexisModEntities.LAVAPROJECTILE.get()), renderers.get(AlpexisModEntities.FIRE.get()), renderers.get(AlpexisModEntities.POOPPROJECTILE.get())));

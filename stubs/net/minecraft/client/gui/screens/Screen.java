@@ -34,7 +34,6 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics graphics) {
-		graphics.m_280509_(0, 0, f_96543_, f_96544_, 0xC0101010);
 	}
 
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {

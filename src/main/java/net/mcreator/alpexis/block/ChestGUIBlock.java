@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 import net.mcreator.alpexis.block.entity.ChestBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -42,6 +43,13 @@ public abstract class ChestGUIBlock extends Block implements EntityBlock {
 		if (entity instanceof ServerPlayer player && world.m_7702_(pos) instanceof MenuProvider chest)
 			NetworkHooks.openScreen(player, chest, pos);
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof ChestBlockEntity chest)
+			Containers.m_19002_(world, pos, chest);
+		super.m_6810_(state, world, pos, newState, isMoving);
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-/** Boxes are art; the stand-in keeps none. */
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

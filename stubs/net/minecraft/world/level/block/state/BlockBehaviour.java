@@ -24,6 +24,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moved) {
+	}
+
 	public static class Properties implements Cloneable {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
