@@ -7,7 +7,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class LightningEnchantment extends Enchantment {
 
@@ -25,11 +24,11 @@ public class LightningEnchantment extends Enchantment {
         // item, so damage, count or existing enchantments on the stack do not change the result.
         // The RegistryObject lookups expect the mod items to be registered by then.
         return Ingredient.m_43927_(
-                new ItemStack((ItemLike) AlpexisModItems.FLUORITEAXE.get()),
-                new ItemStack((ItemLike) AlpexisModItems.FLUORITESWORD.get()),
-                new ItemStack((ItemLike) AlpexisModItems.BATTLE_AXE.get()),
-                new ItemStack((ItemLike) AlpexisModItems.GREENFLUORITESWORD.get()),
-                new ItemStack((ItemLike) AlpexisModItems.GREENFLUORITEAXE.get()),
+                new ItemStack(AlpexisModItems.FLUORITEAXE.get()),
+                new ItemStack(AlpexisModItems.FLUORITESWORD.get()),
+                new ItemStack(AlpexisModItems.BATTLE_AXE.get()),
+                new ItemStack(AlpexisModItems.GREENFLUORITESWORD.get()),
+                new ItemStack(AlpexisModItems.GREENFLUORITEAXE.get()),
                 new ItemStack(Items.f_42393_),
                 new ItemStack(Items.f_42396_),
                 new ItemStack(Items.f_42388_),
