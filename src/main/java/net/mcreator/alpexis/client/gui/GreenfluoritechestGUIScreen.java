@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for the green fluorite chest menu. Position and player come from the menu, so the
@@ -63,9 +64,8 @@ public class GreenfluoritechestGUIScreen extends AbstractContainerScreen<Greenfl
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It closes the container through the player, so the server side
-		// closes too.
-		if (key == 256) {
+		// Escape closes the container through the player, so the server side closes too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
