@@ -170,21 +170,17 @@ public class AlpexisModTabs {
 		tabData.m_246326_(AlpexisModBlocks.SUPREMETNT.get().m_5456_());
 	}).m_257652_());
 
-	/**
-	 * The parameter is named tabData, the same name the lambdas above give their builder argument,
-	 * but here it is the event itself.
-	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Only the vanilla tab whose key is CreativeModeTabs.f_256731_ gets entries here; the
 		// event fires once for every tab, and all other tabs pass through unchanged. Comparing
 		// with == works because ResourceKey instances are interned, so equal keys are the same
 		// object.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// These two spawn eggs appear in none of the three tabs above, so this handler is the
 			// only place in this class that lists them.
-			tabData.m_246326_(AlpexisModItems.RACK_BOSS_SPAWN_EGG.get());
-			tabData.m_246326_(AlpexisModItems.POISONOUS_ZOMIE_SPAWN_EGG.get());
+			event.m_246326_(AlpexisModItems.RACK_BOSS_SPAWN_EGG.get());
+			event.m_246326_(AlpexisModItems.POISONOUS_ZOMIE_SPAWN_EGG.get());
 		}
 	}
 }
